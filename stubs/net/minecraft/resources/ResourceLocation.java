@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String m_135815_) {
+   public String toString() {
+      return namespace + ":" + m_135815_;
+   }
+}
