@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
    }
 
    public static class Properties {
-      public SoundType sound = SoundType.f_56742_;
+      public SoundType sound;
       public float hardness;
       public float resistance;
       public boolean requiresCorrectTool;
