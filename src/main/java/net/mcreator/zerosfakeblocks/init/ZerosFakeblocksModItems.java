@@ -38,6 +38,6 @@ public class ZerosFakeblocksModItems {
     * Calling get() here directly would fail because the blocks are not built yet.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }
